@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_emeraldPickaxeRecipe extends vanilla_additions.ModElement {
+
+    public mcreator_emeraldPickaxeRecipe(vanilla_additions instance) {
+        super(instance);
+    }
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+        // Smelting one mcreator_emeraldPickaxe item yields one emerald nugget and 1 experience;
+        // both holders must be filled before init.
+        GameRegistry.addSmelting(new ItemStack(mcreator_emeraldPickaxe.block, (int) (1)),
+                new ItemStack(mcreator_emeraldNugget.block, (int) (1)), (float) (1));
+    }
+}

@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_lapisLeggingsRecipe extends vanilla_additions.ModElement {
+    public mcreator_lapisLeggingsRecipe(vanilla_additions instance) {
+        super(instance);
+
+    }
+
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+        // Smelting the lapis leggings gives one lapis nugget and 1.0 experience.
+        GameRegistry.addSmelting(new ItemStack(mcreator_lapisLazuliArmor.legs, (int) (1)), new ItemStack(mcreator_lapisLazuliNugget.block, (int) (1)), (float) 1);
+    }
+
+}

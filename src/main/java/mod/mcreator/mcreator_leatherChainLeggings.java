@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_leatherChainLeggings extends vanilla_additions.ModElement {
+
+	public mcreator_leatherChainLeggings(vanilla_additions instance) {
+		super(instance);
+	}
+
+	/**
+	 * Smelting this vanilla leggings item gives one diamond nugget and 1.0 experience.
+	 */
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(Items.field_151173_ae, (int) (1)),
+				new ItemStack(mcreator_diamondNugget.block, (int) (1)), 1.0F);
+	}
+}

@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_leatherFromBlock extends vanilla_additions.ModElement {
+
+	public mcreator_leatherFromBlock(vanilla_additions instance) {
+		super(instance);
+	}
+
+	/**
+	 * Turns one vanilla item into another at a one to one rate, with 1.0 experience.
+	 */
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(Items.field_151015_O, (int) (1)),
+				new ItemStack(Items.field_151025_P, (int) (1)), 1.0F);
+	}
+}

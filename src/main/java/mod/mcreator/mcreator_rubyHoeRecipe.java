@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_rubyHoeRecipe extends vanilla_additions.ModElement {
+
+	public mcreator_rubyHoeRecipe(vanilla_additions instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Smelting one ruby hoe gives one ruby nugget and 1 experience.
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubyHoe.block, (int) (1)),
+				new ItemStack(mcreator_rubyNugget.block, (int) (1)), 1F);
+	}
+}
