@@ -7,6 +7,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
 
 public class mcreator_heartRightClickedInAir extends vanilla_additions.ModElement {
@@ -43,7 +44,7 @@ public class mcreator_heartRightClickedInAir extends vanilla_additions.ModElemen
 
             // A meta of -1 matches any metadata, and the count limits removal to one item.
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(mcreator_heart.block, (int) (1))).func_77973_b(), -1, (int) (1), (ItemStack) null);
+                ((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(mcreator_heart.block, (int) (1))).func_77973_b(), -1, (int) (1), (NBTTagCompound) null);
         }
     }
 

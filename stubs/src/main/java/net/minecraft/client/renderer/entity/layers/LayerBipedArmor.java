@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2's LayerBipedArmor: armour drawn on a two-legged body.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+
+public class LayerBipedArmor extends LayerArmorBase<ModelBiped> {
+
+	public LayerBipedArmor(RenderLivingBase<?> rendererIn) {
+		super(rendererIn);
+	}
+
+	@Override
+	protected void func_177177_a() {
+		field_177189_c = new ModelBiped();
+		field_177186_d = new ModelBiped();
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2's EntityAINearestAttackableTarget: the mob targets the nearest of a class; the stand-in runs no AI.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
+
+	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight, boolean onlyNearby) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's EntityAIPanic: the mob runs from what hurt it; the stand-in runs no AI.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIPanic extends EntityAIBase {
+
+	public EntityAIPanic(EntityCreature creature, double speed) {
+	}
+}

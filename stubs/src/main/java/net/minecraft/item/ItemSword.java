@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's ItemSword, not the game's code.
+package net.minecraft.item;
+
+public class ItemSword extends ItemTool {
+
+	public ItemSword(Item.ToolMaterial material) {
+		super(material);
+	}
+}

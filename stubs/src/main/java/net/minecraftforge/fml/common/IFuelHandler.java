@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.12.2's IFuelHandler.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+@Deprecated
+public interface IFuelHandler {
+
+	int getBurnTime(ItemStack fuel);
+}
