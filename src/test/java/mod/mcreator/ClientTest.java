@@ -1,16 +1,22 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.Render;
@@ -19,10 +25,12 @@ import net.minecraft.client.renderer.entity.layers.LayerArmorBase;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 import standin.ForgeLoader;
 
 public class ClientTest {
@@ -42,12 +50,38 @@ public class ClientTest {
 		return ForgeLoader.renderManager().getEntityRenderMap().get(entity);
 	}
 
+	private static ResourceLocation texture(Render<?> render) throws ReflectiveOperationException {
+		Method texture = render.getClass().getDeclaredMethod("func_110775_a", Entity.class);
+		texture.setAccessible(true);
+		return (ResourceLocation) texture.invoke(render, (Object) null);
+	}
+
+	private static boolean inMod(IForgeRegistryEntry<?> entry) {
+		return entry.getRegistryName().getResourceDomain().equals("vanilla_additions");
+	}
+
+	private static void assertShipped(String resource) {
+		assertNotNull(resource, ClientTest.class.getResource("/assets/" + resource));
+	}
+
+	/** Checks the model, then the models and textures it names in the mod's domain. */
+	private static void assertModelShipped(String path) {
+		String model = "/assets/vanilla_additions/models/" + path + ".json";
+		InputStream in = ClientTest.class.getResourceAsStream(model);
+		assertNotNull(model, in);
+		Matcher names = Pattern.compile("\"(parent|layer0|all)\"\\s*:\\s*\"vanilla_additions:([^\"]+)\"")
+				.matcher(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
+		while (names.find())
+			if (names.group(1).equals("parent"))
+				assertModelShipped(names.group(2));
+			else
+				assertShipped("vanilla_additions/textures/" + names.group(2) + ".png");
+	}
+
 	@Test
 	public void cavemanIsDrawnWithItsTextureAHeldItemAndBipedArmour() throws Exception {
 		Render<?> render = renderer(mcreator_caveman.Entitycaveman.class);
-		Method texture = render.getClass().getDeclaredMethod("func_110775_a", Entity.class);
-		texture.setAccessible(true);
-		assertEquals("vanilla_additions:textures/caveman.png", texture.invoke(render, (Object) null).toString());
+		assertEquals("vanilla_additions:textures/caveman.png", texture(render).toString());
 		List<?> layers = (List<?>) read(RenderLivingBase.class, "layerRenderers", render);
 		assertEquals(2, layers.size());
 		assertTrue(layers.get(0) instanceof LayerHeldItem);
@@ -65,8 +99,31 @@ public class ClientTest {
 	@Test
 	public void everyItemHasItsInventoryModelAndObjModelsAreServed() {
 		for (Item item : ForgeRegistries.ITEMS)
-			if (item.getRegistryName().getResourceDomain().equals("vanilla_additions"))
+			if (inMod(item))
 				assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.getCustomModelResourceLocation(item, 0)));
 		assertTrue(OBJLoader.INSTANCE.accepts(new ResourceLocation("vanilla_additions:models/block/ore.obj")));
+	}
+
+	@Test
+	public void theModelsAndTexturesTheCodeNamesAreShipped() throws Exception {
+		for (Item item : ForgeRegistries.ITEMS) {
+			if (!inMod(item))
+				continue;
+			ResourceLocation model = ModelLoader.getCustomModelResourceLocation(item, 0);
+			assertEquals("vanilla_additions", model.getResourceDomain());
+			assertModelShipped("item/" + model.getResourcePath());
+			if (item instanceof ItemArmor) {
+				String[] texture = ((ItemArmor) item).getArmorMaterial().getName().split(":", 2);
+				for (int layer = 1; layer <= 2; layer++)
+					assertShipped(texture[0] + "/textures/models/armor/" + texture[1] + "_layer_" + layer + ".png");
+			}
+		}
+		for (Block block : ForgeRegistries.BLOCKS)
+			if (inMod(block))
+				assertShipped("vanilla_additions/blockstates/" + block.getRegistryName().getResourcePath() + ".json");
+		for (Render<?> render : ForgeLoader.renderManager().getEntityRenderMap().values()) {
+			ResourceLocation texture = texture(render);
+			assertShipped(texture.getResourceDomain() + "/" + texture.getResourcePath());
+		}
 	}
 }
