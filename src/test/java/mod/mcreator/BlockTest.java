@@ -7,21 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Random;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.block.BlockFalling;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
-import standin.ForgeLoader;
 
-public class BlockTest {
-
-	@BeforeClass
-	public static void load() throws Exception {
-		ForgeLoader.load(vanilla_additions.class);
-	}
+public class BlockTest extends LoadedMod {
 
 	@Test
 	public void blocksBehaveAsTheyDeclare() {

@@ -13,7 +13,6 @@ import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
@@ -33,12 +32,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import standin.ForgeLoader;
 
-public class ClientTest {
-
-	@BeforeClass
-	public static void load() throws Exception {
-		ForgeLoader.load(vanilla_additions.class);
-	}
+public class ClientTest extends LoadedMod {
 
 	private static Object read(Class<?> owner, String field, Object from) throws ReflectiveOperationException {
 		Field declared = owner.getDeclaredField(field);

@@ -8,7 +8,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.HashMap;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -21,18 +20,12 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
-import standin.ForgeLoader;
 
-public class HeartTest {
+public class HeartTest extends LoadedMod {
 
 	private final World world = new World(false);
 	private final EntityPlayer player = new EntityPlayer(world);
 	private final ItemStack hearts = new ItemStack(mcreator_heart.block, 2);
-
-	@BeforeClass
-	public static void load() throws Exception {
-		ForgeLoader.load(vanilla_additions.class);
-	}
 
 	private ActionResult<ItemStack> useHeart() {
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, hearts);

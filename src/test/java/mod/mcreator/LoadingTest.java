@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.item.Item;
@@ -17,12 +16,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import standin.ForgeLoader;
 
-public class LoadingTest {
-
-	@BeforeClass
-	public static void load() throws Exception {
-		ForgeLoader.load(vanilla_additions.class);
-	}
+public class LoadingTest extends LoadedMod {
 
 	private static List<String> modEntries(IForgeRegistry<?> registry) {
 		List<String> names = new ArrayList<>();

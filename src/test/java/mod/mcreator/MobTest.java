@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.entity.EntityLiving;
@@ -28,16 +27,10 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
-import standin.ForgeLoader;
 
-public class MobTest {
+public class MobTest extends LoadedMod {
 
 	private final World world = new World(false);
-
-	@BeforeClass
-	public static void load() throws Exception {
-		ForgeLoader.load(vanilla_additions.class);
-	}
 
 	private static double attribute(EntityLiving mob, IAttribute attribute) {
 		return mob.func_110148_a(attribute).getAttributeValue();
