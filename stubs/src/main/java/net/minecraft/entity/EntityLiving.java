@@ -28,7 +28,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	@Override
 	public ItemStack getItemStackFromSlot(EntityEquipmentSlot slot) {
-		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
+		return equipment.getOrDefault(slot, ItemStack.EMPTY);
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** The registered item form of the block, or null if it has none. */
 	public static Item func_150898_a(Block block) {
 		for (Item item : ForgeRegistries.ITEMS)
-			if (item instanceof ItemBlock && ((ItemBlock) item).field_150939_a == block)
+			if (item instanceof ItemBlock && ((ItemBlock) item).block == block)
 				return item;
 		return null;
 	}

@@ -5,9 +5,9 @@ import net.minecraft.block.Block;
 
 public class ItemBlock extends Item {
 
-	protected final Block field_150939_a;
+	protected final Block block;
 
 	public ItemBlock(Block block) {
-		this.field_150939_a = block;
+		this.block = block;
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.block.Block;
 
 public final class ItemStack {
 
-	public static final ItemStack field_190927_a = new ItemStack((Item) null);
+	public static final ItemStack EMPTY = new ItemStack((Item) null);
 
 	private final Item item;
 	private int count;

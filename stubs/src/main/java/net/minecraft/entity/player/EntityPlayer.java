@@ -18,7 +18,7 @@ public class EntityPlayer extends EntityLivingBase {
 	/** The stand-in player holds only its main hand: the inventory's current slot. */
 	@Override
 	public ItemStack getItemStackFromSlot(EntityEquipmentSlot slot) {
-		return slot == EntityEquipmentSlot.MAINHAND ? field_71071_by.getCurrentItem() : ItemStack.field_190927_a;
+		return slot == EntityEquipmentSlot.MAINHAND ? field_71071_by.getCurrentItem() : ItemStack.EMPTY;
 	}
 
 	@Override

@@ -13,7 +13,7 @@ public class InventoryPlayer {
 	private final ItemStack[] mainInventory = new ItemStack[36];
 
 	public InventoryPlayer() {
-		Arrays.fill(mainInventory, ItemStack.field_190927_a);
+		Arrays.fill(mainInventory, ItemStack.EMPTY);
 	}
 
 	public ItemStack getCurrentItem() {

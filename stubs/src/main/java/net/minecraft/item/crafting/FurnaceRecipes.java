@@ -25,7 +25,7 @@ public class FurnaceRecipes {
 	/** What the stack smelts into, or the empty stack if no recipe takes its item. */
 	public ItemStack getSmeltingResult(ItemStack stack) {
 		ItemStack input = findInput(stack);
-		return input == null ? ItemStack.field_190927_a : smeltingList.get(input);
+		return input == null ? ItemStack.EMPTY : smeltingList.get(input);
 	}
 
 	/** The experience smelting the stack gives, 0 if no recipe takes its item. */
