@@ -73,9 +73,10 @@ public final class ForgeLoader {
 			}
 			callHandler(mod, new FMLPreInitializationEvent());
 			List<Class<?>> modClasses = classesBeside(modClass);
-			register(ForgeRegistries.BLOCKS, modClasses);
-			register(ForgeRegistries.ITEMS, modClasses);
-			register(ForgeRegistries.ENTITIES, modClasses);
+			Unsafe unsafe = unsafe();
+			register(ForgeRegistries.BLOCKS, modClasses, unsafe);
+			register(ForgeRegistries.ITEMS, modClasses, unsafe);
+			register(ForgeRegistries.ENTITIES, modClasses, unsafe);
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			renderManager = new RenderManager();
 			callHandler(mod, new FMLInitializationEvent());
@@ -94,12 +95,15 @@ public final class ForgeLoader {
 	}
 
 	/** Posts the registry's event, then fills the object holders whose names it now holds. */
-	private static <T extends IForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry, List<Class<?>> modClasses)
-			throws ReflectiveOperationException {
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
+	private static Unsafe unsafe() throws ReflectiveOperationException {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		return (Unsafe) theUnsafe.get(null);
+	}
+
+	private static <T extends IForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry, List<Class<?>> modClasses,
+			Unsafe unsafe) throws ReflectiveOperationException {
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 		for (Class<?> cls : modClasses)
 			for (Field field : cls.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);

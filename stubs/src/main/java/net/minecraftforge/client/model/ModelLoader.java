@@ -1,6 +1,7 @@
 // Stand-in for Forge 1.12.2's ModelLoader: keeps the model location each item is shown with.
 package net.minecraftforge.client.model;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -17,6 +18,6 @@ public class ModelLoader {
 
 	/** The model location set for the item's metadata, or null; for the stand-in's readers. */
 	public static ModelResourceLocation getCustomModelResourceLocation(Item item, int metadata) {
-		return customModels.getOrDefault(item, new HashMap<>()).get(metadata);
+		return customModels.getOrDefault(item, Collections.emptyMap()).get(metadata);
 	}
 }
