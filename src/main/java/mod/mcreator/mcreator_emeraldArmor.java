@@ -5,6 +5,8 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -26,10 +28,11 @@ public class mcreator_emeraldArmor extends vanilla_additions.ModElement {
 	public mcreator_emeraldArmor(vanilla_additions instance) {
 		super(instance);
 		// Durability factor 25. Armour points go feet, legs, chest, head (4, 6, 7, 4);
-		// enchantability 12; toughness 2; no equip sound. The texture prefix must match the asset
+		// enchantability 12; toughness 2; the generic equip sound. The texture prefix must match the asset
 		// files.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR",
-				"vanilla_additions:emraldarmor_", 25, new int[] { 4, 6, 7, 4 }, 12, null, (float) 2);
+				"vanilla_additions:emraldarmor_", 25, new int[] { 4, 6, 7, 4 }, 12,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 2);
 		// Render index 0; the material supplies the texture. Each slot's registry name must match
 		// its ObjectHolder.
 		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -29,7 +29,7 @@ public class mcreator_emeraldShovel extends vanilla_additions.ModElement {
         instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 3, 246, 9f, 3f, 9)) {
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap<>();
-                ret.put("spade", 3);
+                ret.put("shovel", 3);
                 return ret.keySet();
             }
         }.func_77655_b("emeraldshovel").setRegistryName("emeraldshovel").func_77637_a(CreativeTabs.field_78040_i));

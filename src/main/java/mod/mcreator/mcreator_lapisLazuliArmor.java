@@ -5,6 +5,8 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -28,10 +30,11 @@ public class mcreator_lapisLazuliArmor extends vanilla_additions.ModElement {
     public mcreator_lapisLazuliArmor(vanilla_additions instance) {
         super(instance);
         // Base durability is 25 per slot multiplier. Protection reads boots, legs, chest, helmet
-        // as 2, 5, 6, 2. Enchantability is 100, the sound is null and toughness is 0.
+        // as 2, 5, 6, 2. Enchantability is 100, the sound is the generic equip sound and toughness
+        // is 0.
         ItemArmor.ArmorMaterial material =
                 EnumHelper.addArmorMaterial("LAPISLAZULIARMOR", "vanilla_additions:lapislazuliarmor_", (int) 25, new int[]{2, 5, 6, 2},
-                        (int) 100, null, (float) 0);
+                        (int) 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0);
         // Each piece is built lazily by a supplier, and the material is captured by the lambda.
         instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("lapislazuliarmorhelmet").setRegistryName("lapislazuliarmorhelmet")

@@ -25,10 +25,10 @@ public class mcreator_lapisShovel extends vanilla_additions.ModElement {
                 .add(() -> (new ItemSpade(EnumHelper.addToolMaterial("LAPISSHOVEL", 2, 76, (float) 5, (float) 2, 2)) {
                     @Override
                     public Set<String> getToolClasses(ItemStack stack) {
-                        // The tool class is "spade", the key Forge's shovel checks use; the level
+                        // The tool class is "shovel", the key Forge's shovel checks use; the level
                         // stored with it goes unused.
                         HashMap ret = new HashMap();
-                        ret.put("spade", 2);
+                        ret.put("shovel", 2);
                         return ret.keySet();
                     }
 

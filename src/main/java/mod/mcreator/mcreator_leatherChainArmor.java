@@ -5,6 +5,8 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -26,7 +28,8 @@ public class mcreator_leatherChainArmor extends vanilla_additions.ModElement {
 		super(instance);
 		// One material is shared by all four pieces, with protection given per slot in the array.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LEATHERCHAINARMOR",
-				"vanilla_additions:", 20, new int[]{1, 5, 6, 2}, 9, null, 0f);
+				"vanilla_additions:", 20, new int[]{1, 5, 6, 2}, 9,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Each supplier refers to the same material, so it is only built once for all four pieces.
 		instance.items
 				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

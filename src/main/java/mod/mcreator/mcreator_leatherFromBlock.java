@@ -12,10 +12,10 @@ public class mcreator_leatherFromBlock extends vanilla_additions.ModElement {
 	}
 
 	/**
-	 * Turns one vanilla item into another at a one to one rate, with 1.0 experience.
+	 * Smelts the leather block back into one leather, with 1.0 experience.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151015_O, (int) (1)),
-				new ItemStack(Items.field_151025_P, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_leatherBlock.block, (int) (1)),
+				new ItemStack(Items.field_151116_aA, (int) (1)), 1.0F);
 	}
 }

@@ -5,6 +5,8 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -32,7 +34,8 @@ public class mcreator_rubyArmor extends vanilla_additions.ModElement {
 		// 325. Reductions run boots, legs, chest, helmet: 2, 7, 7, 2. Enchantability is 10 and
 		// toughness is 3.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "vanilla_additions:rubyarmor_",
-				25, new int[] { 2, 7, 7, 2 }, 10, null, (float) 3.0);
+				25, new int[] { 2, 7, 7, 2 }, 10,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 3.0);
 		// All four pieces share the one material built above. The 0 is the render index.
 		instance.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD))
 				.func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet")

@@ -30,7 +30,7 @@ public class mcreator_rubyShovel extends vanilla_additions.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack){
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 			}.func_77655_b("rubyshovel").setRegistryName("rubyshovel").func_77637_a(CreativeTabs.field_78040_i)

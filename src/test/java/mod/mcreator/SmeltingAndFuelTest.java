@@ -22,6 +22,8 @@ public class SmeltingAndFuelTest extends LoadedMod {
 		assertEquals(1, nugget.getCount());
 		assertEquals(1.0F, furnace.getSmeltingExperience(hoe), 0.0F);
 		assertSame(mcreator_ruby.block, furnace.getSmeltingResult(new ItemStack(mcreator_rubyOre.block)).func_77973_b());
+		assertSame(Items.field_151116_aA, furnace.getSmeltingResult(new ItemStack(mcreator_leatherBlock.block)).func_77973_b());
+		assertTrue(furnace.getSmeltingResult(new ItemStack(Items.field_151015_O)).isEmpty());
 		assertSame(mcreator_purifiedFlesh.block, furnace.getSmeltingResult(new ItemStack(Items.field_151078_bh)).func_77973_b());
 		assertTrue(furnace.getSmeltingResult(new ItemStack(mcreator_heart.block)).isEmpty());
 		assertEquals(0.0F, furnace.getSmeltingExperience(new ItemStack(mcreator_heart.block)), 0.0F);

@@ -8,6 +8,7 @@ import net.minecraft.entity.ai.attributes.AttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -73,6 +74,12 @@ public abstract class EntityLivingBase extends Entity {
 
 	public ItemStack getHeldItem(EnumHand hand) {
 		return getItemStackFromSlot(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
+	}
+
+	/** Plays the equip sound of the armour put on. */
+	protected void playEquipSound(ItemStack stack) {
+		if (!stack.isEmpty() && stack.func_77973_b() instanceof ItemArmor)
+			field_70170_p.playSound(this, ((ItemArmor) stack.func_77973_b()).getArmorMaterial().getSoundEvent());
 	}
 
 	/** The entity has died: on the server, it drops its items. */

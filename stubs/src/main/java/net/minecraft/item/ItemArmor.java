@@ -43,6 +43,10 @@ public class ItemArmor extends Item {
 			this.toughness = toughness;
 		}
 
+		public SoundEvent getSoundEvent() {
+			return soundEvent;
+		}
+
 		/** The texture name, "domain:prefix": the armour is drawn from textures/models/armor/prefix_layer_N.png. */
 		public String getName() {
 			return textureName;

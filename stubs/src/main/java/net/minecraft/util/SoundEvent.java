@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's SoundEvent, holding only the vanilla sounds the mod names.
+// Stand-in for Minecraft 1.12.2's SoundEvent, holding only the vanilla sounds the mod and the stand-in's items name.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -8,7 +8,8 @@ public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 
 	static {
-		for (String name : new String[] { "entity.husk.ambient", "entity.husk.hurt", "entity.husk.death" }) {
+		for (String name : new String[] { "entity.husk.ambient", "entity.husk.hurt", "entity.husk.death", "item.armor.equip_generic",
+				"item.armor.equip_diamond" }) {
 			ResourceLocation location = new ResourceLocation(name);
 			field_187505_a.putObject(location, new SoundEvent(location));
 		}
