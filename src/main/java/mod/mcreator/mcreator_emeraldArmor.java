@@ -32,19 +32,19 @@ public class mcreator_emeraldArmor extends vanilla_additions.ModElement {
 		// files.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR",
 				"vanilla_additions:emraldarmor_", 25, new int[] { 4, 6, 7, 4 }, 12,
-				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 2);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
 		// Render index 0; the material supplies the texture. Each slot's registry name must match
 		// its ObjectHolder.
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("emeraldarmorhelmet").setRegistryName("emeraldarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("emeraldarmorbody").setRegistryName("emeraldarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("emeraldarmorlegs").setRegistryName("emeraldarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("emeraldarmorboots").setRegistryName("emeraldarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

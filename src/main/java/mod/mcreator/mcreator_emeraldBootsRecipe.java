@@ -14,7 +14,7 @@ public class mcreator_emeraldBootsRecipe extends vanilla_additions.ModElement {
     public void init(FMLInitializationEvent event) {
         // Smelting the mcreator_emeraldArmor boots yields one emerald nugget and 1 experience;
         // holders must be filled before init runs.
-        GameRegistry.addSmelting(new ItemStack(mcreator_emeraldArmor.boots, (int) (1)),
-                new ItemStack(mcreator_emeraldNugget.block, (int) (1)), (float) (1));
+        GameRegistry.addSmelting(new ItemStack(mcreator_emeraldArmor.boots, 1),
+                new ItemStack(mcreator_emeraldNugget.block, 1), 1F);
     }
 }

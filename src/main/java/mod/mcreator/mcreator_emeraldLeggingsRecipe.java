@@ -14,7 +14,7 @@ public class mcreator_emeraldLeggingsRecipe extends vanilla_additions.ModElement
     public void init(FMLInitializationEvent event) {
         // Smelting the mcreator_emeraldArmor leggings yields one emerald nugget and 1 experience;
         // holders must be filled before init runs.
-        GameRegistry.addSmelting(new ItemStack(mcreator_emeraldArmor.legs, (int) (1)),
-                new ItemStack(mcreator_emeraldNugget.block, (int) (1)), (float) (1));
+        GameRegistry.addSmelting(new ItemStack(mcreator_emeraldArmor.legs, 1),
+                new ItemStack(mcreator_emeraldNugget.block, 1), 1F);
     }
 }

@@ -15,7 +15,7 @@ public class mcreator_emeraldNuggetRecipe extends vanilla_additions.ModElement {
     public void init(FMLInitializationEvent event) {
         // Smelts the vanilla item in Items.field_151047_v into one mcreator_diamondNugget item,
         // giving 1 experience per smelt.
-        GameRegistry.addSmelting(new ItemStack(Items.field_151047_v, (int) (1)),
-                new ItemStack(mcreator_diamondNugget.block, (int) (1)), (float) (1));
+        GameRegistry.addSmelting(new ItemStack(Items.field_151047_v, 1),
+                new ItemStack(mcreator_diamondNugget.block, 1), 1F);
     }
 }

@@ -14,7 +14,7 @@ public class mcreator_emeraldShovelRecipe extends vanilla_additions.ModElement {
     public void init(FMLInitializationEvent event) {
         // Smelting one mcreator_emeraldShovel item yields one emerald nugget and 1 experience;
         // both holders must be filled before init.
-        GameRegistry.addSmelting(new ItemStack(mcreator_emeraldShovel.block, (int) (1)),
-                new ItemStack(mcreator_emeraldNugget.block, (int) (1)), (float) (1));
+        GameRegistry.addSmelting(new ItemStack(mcreator_emeraldShovel.block, 1),
+                new ItemStack(mcreator_emeraldNugget.block, 1), 1F);
     }
 }

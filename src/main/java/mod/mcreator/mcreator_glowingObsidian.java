@@ -68,7 +68,7 @@ public class mcreator_glowingObsidian extends vanilla_additions.ModElement {
          * never this block's own item.
          */
         public Item func_180660_a(IBlockState state, Random random, int fortune) {
-            return new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77973_b();
+            return new ItemStack(Blocks.field_150343_Z, 1).func_77973_b();
         }
     }
 }

@@ -7,7 +7,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
 
 public class mcreator_heartRightClickedInAir extends vanilla_additions.ModElement {
@@ -31,7 +30,7 @@ public class mcreator_heartRightClickedInAir extends vanilla_additions.ModElemen
 
         Entity entity = (Entity) dependencies.get("entity");
         // Creative-mode players get their health set to 20 and keep the item.
-        if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d))) {
+        if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
             if (entity instanceof EntityLivingBase) {
                 ((EntityLivingBase) entity).func_70606_j(20.0F);
             }
@@ -44,7 +43,7 @@ public class mcreator_heartRightClickedInAir extends vanilla_additions.ModElemen
 
             // A meta of -1 matches any metadata, and the count limits removal to one item.
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(mcreator_heart.block, (int) (1))).func_77973_b(), -1, (int) (1), (NBTTagCompound) null);
+                ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_heart.block, 1).func_77973_b(), -1, 1, null);
         }
     }
 

@@ -15,7 +15,7 @@ public class mcreator_hotDogRecipe extends vanilla_additions.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // Smelting one of the vanilla item gives one purified flesh and 1.0 experience.
-        GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, (int) (1)), new ItemStack(mcreator_purifiedFlesh.block, (int) (1)), (float) 1);
+        GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), new ItemStack(mcreator_purifiedFlesh.block, 1), 1F);
     }
 
 }

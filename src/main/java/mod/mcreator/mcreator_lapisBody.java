@@ -14,7 +14,7 @@ public class mcreator_lapisBody extends vanilla_additions.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // Smelting the lapis chestplate gives one lapis nugget and 1.0 experience.
-        GameRegistry.addSmelting(new ItemStack(mcreator_lapisLazuliArmor.body, (int) (1)), new ItemStack(mcreator_lapisLazuliNugget.block, (int) (1)), (float) 1);
+        GameRegistry.addSmelting(new ItemStack(mcreator_lapisLazuliArmor.body, 1), new ItemStack(mcreator_lapisLazuliNugget.block, 1), 1F);
     }
 
 }

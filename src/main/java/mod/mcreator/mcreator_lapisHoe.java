@@ -23,7 +23,7 @@ public class mcreator_lapisHoe extends vanilla_additions.ModElement {
         super(instance);
         // The tool material gets harvest level 1, 76 uses, efficiency 4, damage 5 and
         // enchantability 2; the name "LAPISHOE" has to stay unique.
-        instance.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("LAPISHOE", 1, 76, (float) 4, (float) 5, (int) 2)) {
+        instance.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("LAPISHOE", 1, 76, 4f, 5f, 2)) {
                     @Override
                     public Set<String> getToolClasses(ItemStack stack) {
                         // Only the map's key set is returned, so the level stored with "hoe" is

@@ -14,7 +14,7 @@ public class mcreator_lapisHoeRecipe extends vanilla_additions.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // Smelting the lapis hoe gives one lapis nugget and 1.0 experience.
-        GameRegistry.addSmelting(new ItemStack(mcreator_lapisHoe.block, (int) (1)), new ItemStack(mcreator_lapisLazuliNugget.block, (int) (1)), (float) 1);
+        GameRegistry.addSmelting(new ItemStack(mcreator_lapisHoe.block, 1), new ItemStack(mcreator_lapisLazuliNugget.block, 1), 1F);
     }
 
 }

@@ -16,7 +16,7 @@ public class mcreator_lapisIngotFromCompacted extends vanilla_additions.ModEleme
     public void init(FMLInitializationEvent event) {
         // The input is a vanilla item and the result is one diamond nugget, in spite of the class
         // name.
-        GameRegistry.addSmelting(new ItemStack(Items.field_151056_x, (int) (1)), new ItemStack(mcreator_diamondNugget.block, (int) (1)), (float) 1);
+        GameRegistry.addSmelting(new ItemStack(Items.field_151056_x, 1), new ItemStack(mcreator_diamondNugget.block, 1), 1F);
     }
 
 }

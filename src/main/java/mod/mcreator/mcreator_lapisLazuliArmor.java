@@ -33,8 +33,8 @@ public class mcreator_lapisLazuliArmor extends vanilla_additions.ModElement {
         // as 2, 5, 6, 2. Enchantability is 100, the sound is the generic equip sound and toughness
         // is 0.
         ItemArmor.ArmorMaterial material =
-                EnumHelper.addArmorMaterial("LAPISLAZULIARMOR", "vanilla_additions:lapislazuliarmor_", (int) 25, new int[]{2, 5, 6, 2},
-                        (int) 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0);
+                EnumHelper.addArmorMaterial("LAPISLAZULIARMOR", "vanilla_additions:lapislazuliarmor_", 25, new int[]{2, 5, 6, 2},
+                        100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
         // Each piece is built lazily by a supplier, and the material is captured by the lambda.
         instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("lapislazuliarmorhelmet").setRegistryName("lapislazuliarmorhelmet")

@@ -24,7 +24,7 @@ public class mcreator_lapisPickaxe extends vanilla_additions.ModElement {
         // The material gets harvest level 2, 72 uses, efficiency 5, damage 2 and enchantability 2;
         // the name "LAPISPICKAXE" has to be unique.
         instance.items.add(() -> (new ItemPickaxe(
-                EnumHelper.addToolMaterial("LAPISPICKAXE", 2, 72, (float) 5, (float) 2, 2)) {
+                EnumHelper.addToolMaterial("LAPISPICKAXE", 2, 72, 5f, 2f, 2)) {
                     @Override
                     public Set<String> getToolClasses(ItemStack stack) {
                         // Only the key set is returned, so the level 2 stored with the key goes

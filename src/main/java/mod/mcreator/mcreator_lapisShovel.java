@@ -22,7 +22,7 @@ public class mcreator_lapisShovel extends vanilla_additions.ModElement {
     public mcreator_lapisShovel(vanilla_additions instance) {
         super(instance);
         instance.items
-                .add(() -> (new ItemSpade(EnumHelper.addToolMaterial("LAPISSHOVEL", 2, 76, (float) 5, (float) 2, 2)) {
+                .add(() -> (new ItemSpade(EnumHelper.addToolMaterial("LAPISSHOVEL", 2, 76, 5f, 2f, 2)) {
                     @Override
                     public Set<String> getToolClasses(ItemStack stack) {
                         // The tool class is "shovel", the key Forge's shovel checks use; the level

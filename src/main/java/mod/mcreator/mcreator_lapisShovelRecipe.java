@@ -16,7 +16,7 @@ public class mcreator_lapisShovelRecipe extends vanilla_additions.ModElement {
 	 */
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registry events, so the object holders are filled by then.
-		GameRegistry.addSmelting(new ItemStack(mcreator_lapisShovel.block, (int) (1)),
-				new ItemStack(mcreator_lapisLazuliNugget.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_lapisShovel.block, 1),
+				new ItemStack(mcreator_lapisLazuliNugget.block, 1), 1.0F);
 	}
 }

@@ -16,7 +16,7 @@ public class mcreator_lapisSwordRecipe extends vanilla_additions.ModElement {
 	 */
 	public void init(FMLInitializationEvent event) {
 		// The object holders are filled before init, so these stacks are not empty.
-		GameRegistry.addSmelting(new ItemStack(mcreator_lapisSword.block, (int) (1)),
-				new ItemStack(mcreator_lapisLazuliNugget.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_lapisSword.block, 1),
+				new ItemStack(mcreator_lapisLazuliNugget.block, 1), 1.0F);
 	}
 }

@@ -15,7 +15,7 @@ public class mcreator_leatherChainBodyHelmet extends vanilla_additions.ModElemen
 	 * Smelting this vanilla armor piece gives one diamond nugget and 1.0 experience.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151163_ad, (int) (1)),
-				new ItemStack(mcreator_diamondNugget.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151163_ad, 1),
+				new ItemStack(mcreator_diamondNugget.block, 1), 1.0F);
 	}
 }

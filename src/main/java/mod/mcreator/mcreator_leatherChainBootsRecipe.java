@@ -15,7 +15,7 @@ public class mcreator_leatherChainBootsRecipe extends vanilla_additions.ModEleme
 	 * Smelting this vanilla boots item gives one diamond nugget and 1.0 experience.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151175_af, (int) (1)),
-				new ItemStack(mcreator_diamondNugget.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151175_af, 1),
+				new ItemStack(mcreator_diamondNugget.block, 1), 1.0F);
 	}
 }

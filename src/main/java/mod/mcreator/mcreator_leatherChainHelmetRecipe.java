@@ -15,7 +15,7 @@ public class mcreator_leatherChainHelmetRecipe extends vanilla_additions.ModElem
 	 * Smelting this vanilla helmet gives one diamond nugget and 1.0 experience.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151161_ac, (int) (1)),
-				new ItemStack(mcreator_diamondNugget.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151161_ac, 1),
+				new ItemStack(mcreator_diamondNugget.block, 1), 1.0F);
 	}
 }

@@ -15,7 +15,7 @@ public class mcreator_leatherChainLeggings extends vanilla_additions.ModElement 
 	 * Smelting this vanilla leggings item gives one diamond nugget and 1.0 experience.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151173_ae, (int) (1)),
-				new ItemStack(mcreator_diamondNugget.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151173_ae, 1),
+				new ItemStack(mcreator_diamondNugget.block, 1), 1.0F);
 	}
 }

@@ -15,7 +15,7 @@ public class mcreator_leatherFromBlock extends vanilla_additions.ModElement {
 	 * Smelts the leather block back into one leather, with 1.0 experience.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_leatherBlock.block, (int) (1)),
-				new ItemStack(Items.field_151116_aA, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_leatherBlock.block, 1),
+				new ItemStack(Items.field_151116_aA, 1), 1.0F);
 	}
 }

@@ -99,7 +99,7 @@ public class mcreator_miner extends vanilla_additions.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2d));
 			// It spawns holding one vanilla item in its main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151050_s, ((int) (1))));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151050_s, (1)));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -107,7 +107,7 @@ public class mcreator_miner extends vanilla_additions.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151166_bC, 1).func_77973_b();
 		}
 
 		/**
@@ -115,15 +115,15 @@ public class mcreator_miner extends vanilla_additions.ModElement {
 		 * resolves to.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -150,7 +150,7 @@ public class mcreator_miner extends vanilla_additions.ModElement {
 		 * A rare drop always gives one ruby, whatever the looting level.
 		 */
 		protected void dropRareDrop(int looting) {
-			func_145779_a(new ItemStack(mcreator_ruby.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_ruby.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -15,7 +15,7 @@ public class mcreator_obsidianPickaxeRecipe extends vanilla_additions.ModElement
 	 * Smelting one of this vanilla item gives one diamond nugget and 1.0 experience.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151046_w, (int) (1)),
-				new ItemStack(mcreator_diamondNugget.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151046_w, 1),
+				new ItemStack(mcreator_diamondNugget.block, 1), 1.0F);
 	}
 }

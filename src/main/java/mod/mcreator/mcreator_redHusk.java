@@ -57,12 +57,12 @@ public class mcreator_redHusk extends vanilla_additions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Six mesa variants, looked up by registry name. The spawn entry below goes to all of
 		// them.
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_rock")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock")) };
 		// Spawn weight 20, in groups of 3 to 30, counted against the monster cap.
 		EntityRegistry.addSpawn(EntityredHusk.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -126,15 +126,15 @@ public class mcreator_redHusk extends vanilla_additions.ModElement {
 		 * Reuses the vanilla husk sounds, looked up by name on every call.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -35,18 +35,18 @@ public class mcreator_rubyArmor extends vanilla_additions.ModElement {
 		// toughness is 3.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "vanilla_additions:rubyarmor_",
 				25, new int[] { 2, 7, 7, 2 }, 10,
-				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 3.0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3f);
 		// All four pieces share the one material built above. The 0 is the render index.
-		instance.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD))
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST))
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("rubyarmorbody").setRegistryName("rubyarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS))
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("rubyarmorlegs").setRegistryName("rubyarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET))
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("rubyarmorboots").setRegistryName("rubyarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

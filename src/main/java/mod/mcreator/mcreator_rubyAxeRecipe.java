@@ -14,7 +14,7 @@ public class mcreator_rubyAxeRecipe extends vanilla_additions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ruby axe gives one ruby nugget and 1 experience. Both holders must be
 		// filled by init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rubyAxe.block, (int) (1)),
-				new ItemStack(mcreator_rubyNugget.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubyAxe.block, 1),
+				new ItemStack(mcreator_rubyNugget.block, 1), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_rubyBootsRecipe extends vanilla_additions.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one pair of ruby boots gives one ruby nugget and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmor.boots, (int) (1)),
-				new ItemStack(mcreator_rubyNugget.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmor.boots, 1),
+				new ItemStack(mcreator_rubyNugget.block, 1), 1F);
 	}
 }

@@ -14,7 +14,7 @@ public class mcreator_rubyFromNugget extends vanilla_additions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The input is the block from mcreator_rubyOre. One of it smelts to one ruby with 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rubyOre.block, (int) (1)),
-				new ItemStack(mcreator_ruby.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubyOre.block, 1),
+				new ItemStack(mcreator_ruby.block, 1), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_rubyHelmetRecipe extends vanilla_additions.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ruby helmet gives one ruby nugget and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmor.helmet, (int) (1)),
-				new ItemStack(mcreator_rubyNugget.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmor.helmet, 1),
+				new ItemStack(mcreator_rubyNugget.block, 1), 1F);
 	}
 }

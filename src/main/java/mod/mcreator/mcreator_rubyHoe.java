@@ -23,7 +23,7 @@ public class mcreator_rubyHoe extends vanilla_additions.ModElement {
 	public mcreator_rubyHoe(vanilla_additions instance) {
 		super(instance);
 		// Tool material: harvest level 1, 864 uses, efficiency 4, damage 5, enchantability 2.
-		instance.items.add(() -> (Item) (new ItemHoe(
+		instance.items.add(() -> (new ItemHoe(
 				EnumHelper.addToolMaterial("RUBYHOE", 1, 864, 4f, 5f, 2)) {
 			// Builds a new set on each call holding only "hoe". The mapped 1 is dropped by keySet.
 			public Set<String> getToolClasses(ItemStack stack) {

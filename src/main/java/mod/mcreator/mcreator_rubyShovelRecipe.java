@@ -13,6 +13,6 @@ public class mcreator_rubyShovelRecipe extends vanilla_additions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ruby shovel gives one ruby nugget and 1 experience. The item field must
 		// already be filled by init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rubyShovel.block, (int) (1)), new ItemStack(mcreator_rubyNugget.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubyShovel.block, 1), new ItemStack(mcreator_rubyNugget.block, 1), 1F);
 	}
 }

@@ -13,6 +13,6 @@ public class mcreator_rubySwordRecipe extends vanilla_additions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ruby sword gives one ruby, not a nugget, and 1 experience. The item field
 		// must already be filled by init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rubySword.block, (int) (1)), new ItemStack(mcreator_ruby.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubySword.block, 1), new ItemStack(mcreator_ruby.block, 1), 1F);
 	}
 }
