@@ -70,17 +70,10 @@ public class mcreator_heart extends vanilla_additions.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			// The parent runs first and its result is returned as is, whatever the procedure does.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			ItemStack itemstack = ar.func_188398_b();
-			// The int cast truncates toward zero, so -2.7 becomes -2, not -3.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				// The procedure receives only the player, under the key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_heartRightClickedInAir.executeProcedure($_dependencies);
-			}
+			// The procedure receives only the player, under the key "entity".
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_heartRightClickedInAir.executeProcedure(dependencies);
 			return ar;
 		}
 	}

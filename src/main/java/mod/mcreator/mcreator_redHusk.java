@@ -148,14 +148,11 @@ public class mcreator_redHusk extends vanilla_additions.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			// The procedure receives only the player under "entity" and the world under "world".
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("world", field_70170_p);
-			mcreator_redHuskPlayerCollidesWithThisMob.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("world", field_70170_p);
+			mcreator_redHuskPlayerCollidesWithThisMob.executeProcedure(dependencies);
 		}
 	}
 }
