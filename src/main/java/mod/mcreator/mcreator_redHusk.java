@@ -38,7 +38,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_redHusk extends vanilla_additions.ModElement {
 
 	/**
-	 * Matches the id 5 passed to the entry builder below, so change both together.
+	 * The numeric id passed to the entry builder below; it must be unique among this mod's
+	 * entities.
 	 */
 	public static final int ENTITYID = 5;
 	public static final int ENTITYID_RANGED = 6;
@@ -49,7 +50,7 @@ public class mcreator_redHusk extends vanilla_additions.ModElement {
 		// 64, with an update every tick and velocity sent.
 		instance.entities.add(
 				() -> EntityEntryBuilder.<Entity>create().entity(EntityredHusk.class)
-						.id(new ResourceLocation("vanilla_additions", "redhusk"), 5).name("redhusk")
+						.id(new ResourceLocation("vanilla_additions", "redhusk"), ENTITYID).name("redhusk")
 						.tracker(64, 1, true).egg(-13408768, -10092544).build());
 	}
 
