@@ -164,7 +164,7 @@ public class mcreator_caveman extends vanilla_additions.ModElement {
 		/**
 		 * Rare drop: one ruby.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(mcreator_ruby.block, 1).func_77973_b(), 1);
 		}
 

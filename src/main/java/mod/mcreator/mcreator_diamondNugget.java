@@ -48,14 +48,14 @@ public class mcreator_diamondNugget extends vanilla_additions.ModElement {
 			return 0;
 		}
 
-		@Override public int func_77626_a(ItemStack par1ItemStack) {
+		@Override public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		/**
 		 * A mining speed of 1 gives no speed-up on any block.
 		 */
-		@Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		@Override public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1f;
 		}
 	}

@@ -30,21 +30,21 @@ public class mcreator_emeraldArmor extends vanilla_additions.ModElement {
 		// Durability factor 25. Armour points go feet, legs, chest, head (4, 6, 7, 4);
 		// enchantability 12; toughness 2; the generic equip sound. The texture prefix must match the asset
 		// files.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDARMOR",
 				"vanilla_additions:emraldarmor_", 25, new int[] { 4, 6, 7, 4 }, 12,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
 		// Render index 0; the material supplies the texture. Each slot's registry name must match
 		// its ObjectHolder.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("emeraldarmorhelmet").setRegistryName("emeraldarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("emeraldarmorbody").setRegistryName("emeraldarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("emeraldarmorlegs").setRegistryName("emeraldarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("emeraldarmorboots").setRegistryName("emeraldarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

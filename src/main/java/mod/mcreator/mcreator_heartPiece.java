@@ -68,7 +68,7 @@ public class mcreator_heartPiece extends vanilla_additions.ModElement {
         }
 
 
-        public int func_77626_a(ItemStack itemstack) {
+        public int func_77626_a(ItemStack stack) {
             return 0;
         }
 
@@ -76,7 +76,7 @@ public class mcreator_heartPiece extends vanilla_additions.ModElement {
         /**
          * A speed factor of 1.0 leaves block breaking at the bare-hand rate.
          */
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             return 1.0F;
         }
 

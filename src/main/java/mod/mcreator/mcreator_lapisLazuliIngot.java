@@ -55,7 +55,7 @@ public class mcreator_lapisLazuliIngot extends vanilla_additions.ModElement {
         }
 
 
-        public int func_77626_a(ItemStack itemstack) {
+        public int func_77626_a(ItemStack stack) {
             return 0;
         }
 
@@ -63,7 +63,7 @@ public class mcreator_lapisLazuliIngot extends vanilla_additions.ModElement {
         /**
          * A speed factor of 1.0 gives no mining bonus.
          */
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             return 1.0F;
         }
 

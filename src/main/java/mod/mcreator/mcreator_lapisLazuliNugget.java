@@ -58,7 +58,7 @@ public class mcreator_lapisLazuliNugget extends vanilla_additions.ModElement {
         /**
          * A use duration of 0 means the item has no hold-to-use action.
          */
-        public int func_77626_a(ItemStack itemstack) {
+        public int func_77626_a(ItemStack stack) {
             return 0;
         }
 
@@ -66,7 +66,7 @@ public class mcreator_lapisLazuliNugget extends vanilla_additions.ModElement {
         /**
          * A speed factor of 1.0 mines at the bare-hand rate.
          */
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             return 1.0F;
         }
 

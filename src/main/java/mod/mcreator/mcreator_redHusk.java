@@ -76,7 +76,7 @@ public class mcreator_redHusk extends vanilla_additions.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityredHusk.class, renderManager -> {
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				// Every red husk uses this one texture, whatever entity is passed in.
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("vanilla_additions:textures/redhusk.png");
 				}
 			};
