@@ -94,13 +94,13 @@ public final class ForgeLoader {
 				method.invoke(mod, event);
 	}
 
-	/** Posts the registry's event, then fills the object holders whose names it now holds. */
 	private static Unsafe unsafe() throws ReflectiveOperationException {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		return (Unsafe) theUnsafe.get(null);
 	}
 
+	/** Posts the registry's event, then fills the object holders whose names it now holds. */
 	private static <T extends IForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry, List<Class<?>> modClasses,
 			Unsafe unsafe) throws ReflectiveOperationException {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
